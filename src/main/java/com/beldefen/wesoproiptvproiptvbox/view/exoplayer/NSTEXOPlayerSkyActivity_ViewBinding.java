@@ -17,8 +17,8 @@ public class NSTEXOPlayerSkyActivity_ViewBinding implements Unbinder {
 
     public NSTEXOPlayerSkyActivity_ViewBinding(NSTEXOPlayerSkyActivity nSTEXOPlayerSkyActivity, View view) {
         this.activity = nSTEXOPlayerSkyActivity;
-        nSTEXOPlayerSkyActivity.rlToolbar = Utils.c(view, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
-        nSTEXOPlayerSkyActivity.logo = Utils.c(view, R.id.logo, "field 'logo'", ImageView.class);
+        nSTEXOPlayerSkyActivity.rlToolbar = Utils.findRequiredViewAsType(view, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+        nSTEXOPlayerSkyActivity.logo = Utils.findRequiredViewAsType(view, R.id.logo, "field 'logo'", ImageView.class);
     }
 
     @Override
